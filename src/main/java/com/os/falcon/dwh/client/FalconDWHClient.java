@@ -20,7 +20,7 @@ public class FalconDWHClient {
 	public static void init() throws Exception {
 		// Registered with the manager, then started; each later init call adds another client and
 		// replaces this field.
-		fClient = FClientManager.getInstance().addClient(new FClientZeroMQ("dwh.example", 7812));
+		fClient = FClientManager.getInstance().addClient(new FClientZeroMQ(System.getProperty("dwh.host", "dwh.example"), 7812));
 
 		fClient.start();
 	}
